@@ -1,0 +1,9 @@
+package com.fenvatec.ksbao.bean;
+
+public class Session {
+	private Subject subject = new Subject();
+
+	public Subject getSubject() {
+		return subject;
+	}
+}
