@@ -30,9 +30,9 @@ public class UINotice extends BaseActivity {
 	}
 
 	private void init() {
-		listNotice=(ListView)findViewById(R.id.notice_listView1);
-		tVPrompt=(TextView)findViewById(R.id.notice_textView);
-		imageErrorLogo=(ImageView)findViewById(R.id.error_logo);
+		listNotice=findViewById(R.id.notice_listView1);
+		tVPrompt=findViewById(R.id.notice_textView);
+		imageErrorLogo=findViewById(R.id.error_logo);
 		// Notices are read once, when the screen is created, from the session's current subject.
 		List<Notice> noticeList=getContext().getSession().getSubject().getNoticeList();
 		if(!noticeList.isEmpty()){

@@ -39,9 +39,9 @@ public class UINoticePemt extends BaseActivity{
 		noticeList = getContext().getSession().getSubject().getNoticeList();
 		// Always starts at the first notice.
 		position = 0;
-		tvSerial = (TextView) findViewById(R.id.notice_tvSerial);
-		tvContent = (TextView) findViewById(R.id.notice_tvContent);
-		btnNext = (Button) findViewById(R.id.btnNext);
+		tvSerial = findViewById(R.id.notice_tvSerial);
+		tvContent = findViewById(R.id.notice_tvContent);
+		btnNext = findViewById(R.id.btnNext);
 		btnNext.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View view){
@@ -52,7 +52,7 @@ public class UINoticePemt extends BaseActivity{
 			}
 		});
 		
-		btnClose = (Button)findViewById(R.id.btnClose);
+		btnClose = findViewById(R.id.btnClose);
 		btnClose.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -23,7 +23,7 @@ public class UIPageScan extends BaseActivity{
 		// Only the value "testpage" sets an image. Any other value leaves the view's own
 		// background.
 		String pageScan = intent.getStringExtra("pagescan");
-		ImageView iv = (ImageView)findViewById(R.id.ivPageScan);
+		ImageView iv = findViewById(R.id.ivPageScan);
 		if(pageScan.equals("testpage")){
 			iv.setBackgroundResource(R.drawable.test_page_scan);
 		}

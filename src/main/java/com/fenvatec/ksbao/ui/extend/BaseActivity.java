@@ -28,7 +28,7 @@ public class BaseActivity extends Activity {
 	}
 
 	public TextView getTitleView() {
-		return (TextView) findViewById(R.id.tvTitle);
+		return findViewById(R.id.tvTitle);
 	}
 
 	public AppContext getContext() {
