@@ -36,8 +36,7 @@ public class UINotice extends BaseActivity {
 		// Notices are read once, when the screen is created, from the session's current subject.
 		List<Notice> noticeList=getContext().getSession().getSubject().getNoticeList();
 		if(!noticeList.isEmpty()){
-			NoticeAdpater adpater=new NoticeAdpater(this, noticeList);
-			listNotice.setAdapter(adpater);
+			listNotice.setAdapter(new NoticeAdpater(this, noticeList));
 			listNotice.setVisibility(View.VISIBLE);
 			tVPrompt.setVisibility(View.GONE);
 			imageErrorLogo.setVisibility(View.GONE);

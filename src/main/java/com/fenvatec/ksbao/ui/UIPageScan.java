@@ -1,6 +1,5 @@
 package com.fenvatec.ksbao.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,10 +18,9 @@ public class UIPageScan extends BaseActivity{
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.ui_test_page_scan);
 		
-		Intent intent = getIntent();
 		// Only the value "testpage" sets an image. Any other value leaves the view's own
 		// background.
-		String pageScan = intent.getStringExtra("pagescan");
+		String pageScan = getIntent().getStringExtra("pagescan");
 		ImageView iv = findViewById(R.id.ivPageScan);
 		if(pageScan.equals("testpage")){
 			iv.setBackgroundResource(R.drawable.test_page_scan);
